@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	final Item item;
+	int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public String toString() { return count + " " + item; }
+}

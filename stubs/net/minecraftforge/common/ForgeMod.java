@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.common;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
+
+public class ForgeMod {
+	public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>();
+	static {
+		SWIM_SPEED.value = new Attribute();
+	}
+}
