@@ -1,5 +1,6 @@
 package midetia.init;
 
+import midetia.potion.BrainDamageEffectMobEffect;
 import midetia.potion.LeadpoisoningMobEffect;
 import midetia.potion.RadiationsicknessMobEffect;
 import midetia.potion.TinheavinessMobEffect;
@@ -22,4 +23,5 @@ public class MideTiaModMobEffects {
 	public static final RegistryObject<MobEffect> RADIATIONSICKNESS = REGISTRY.register("radiationsickness", () -> new RadiationsicknessMobEffect());
 	public static final RegistryObject<MobEffect> LEADPOISONING = REGISTRY.register("leadpoisoning", () -> new LeadpoisoningMobEffect());
 	public static final RegistryObject<MobEffect> TIN_HEAVINESS = REGISTRY.register("tin_heaviness", () -> new TinheavinessMobEffect());
+	public static final RegistryObject<MobEffect> BRAIN_DAMAGE_EFFECT = REGISTRY.register("brain_damage_effect", () -> new BrainDamageEffectMobEffect());
 }

@@ -1,0 +1,25 @@
+package midetia.item;
+
+import midetia.init.MideTiaModMobEffects;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UraniumAppleItem extends Item {
+	public UraniumAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		if (!world.m_5776_())
+			entity.m_7292_(new MobEffectInstance(MideTiaModMobEffects.RADIATIONSICKNESS.get(), 600, 0, false, false));
+		return retval;
+	}
+}
