@@ -33,7 +33,7 @@ public class Main {
 		String toml = Files.readString(modsToml);
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && toml.contains("modId=\"" + mod.value() + "\"")) {
 				type.getDeclaredConstructor().newInstance();
