@@ -26,9 +26,6 @@ public class CopperappleItem extends Item {
 		// The base result comes first and is returned as is. The procedure only acts on the entity
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CopperapplePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

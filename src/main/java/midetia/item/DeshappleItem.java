@@ -26,9 +26,6 @@ public class DeshappleItem extends Item {
 		// The base result is kept and returned after the procedure runs on the entity, so the
 		// procedure's effects never change what stack comes back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DeshapplePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

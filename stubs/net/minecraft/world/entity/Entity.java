@@ -10,9 +10,6 @@ public class Entity {
 	protected int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
