@@ -17,7 +17,7 @@ public class BrassAppleItem extends Item {
 	public BrassAppleItem() {
 		// Stacks to 64 at UNCOMMON rarity. The builder values differ from the copper and desh
 		// apples, which share the same shape.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class DeshappleItem extends Item {
 	public DeshappleItem() {
 		// RARE rarity with a 1f value. Otherwise it is built like the brass apple, including the
 		// extra builder step.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override

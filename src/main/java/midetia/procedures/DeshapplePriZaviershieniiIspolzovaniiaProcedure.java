@@ -11,6 +11,6 @@ public class DeshapplePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// 120 ticks is 6 s at amplifier 1 (level II), non-ambient and without particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1, false, false));
 	}
 }

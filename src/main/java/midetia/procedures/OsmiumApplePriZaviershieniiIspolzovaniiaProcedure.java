@@ -12,6 +12,6 @@ public class OsmiumApplePriZaviershieniiIspolzovaniiaProcedure {
 		// 600 ticks is 30 s at amplifier 1 (level II), non-ambient with no particles. Nothing is
 		// applied unless m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
 	}
 }

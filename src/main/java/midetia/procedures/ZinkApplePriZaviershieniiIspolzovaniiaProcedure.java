@@ -11,6 +11,6 @@ public class ZinkApplePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// 180 ticks is 9 s at amplifier 1 (level II). The effect is ambient and shows particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 180, 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 180, 1, true, true));
 	}
 }
