@@ -11,12 +11,12 @@ public class BrassApple_eatenProcedure {
 			return;
 		// Each effect repeats the living and m_5776_-false check, so a non-living entity gets
 		// nothing. 600 ticks is 30 s at 20 ticks per second, and amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1, true, true));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, true, true));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1, true, true));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, true, true));
 		// 100 ticks is 5 s, and amplifier 2 is level III.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, true, true));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, true, true));
 	}
 }

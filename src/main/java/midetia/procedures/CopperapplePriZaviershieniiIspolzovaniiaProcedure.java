@@ -11,9 +11,9 @@ public class CopperapplePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// Both effects last 300 ticks (15 s) at amplifier 1 (level II). The two false flags make
 		// them non-ambient and without particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1, false, false));
 	}
 }

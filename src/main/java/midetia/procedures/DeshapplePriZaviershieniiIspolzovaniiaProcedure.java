@@ -10,7 +10,7 @@ public class DeshapplePriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// 120 ticks is 6 s at amplifier 1 (level II), non-ambient and without particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1, false, false));
 	}
 }

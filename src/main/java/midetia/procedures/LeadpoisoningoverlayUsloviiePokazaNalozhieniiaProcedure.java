@@ -13,7 +13,7 @@ public class LeadpoisoningoverlayUsloviiePokazaNalozhieniiaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MideTiaModMobEffects.LEADPOISONING.get())) {
+		if (entity instanceof LivingEntity living && living.m_21023_(MideTiaModMobEffects.LEADPOISONING.get())) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class OsmiumApplePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// 600 ticks is 30 s at amplifier 1 (level II), non-ambient with no particles. Nothing is
 		// applied unless m_5776_ is false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
 	}
 }

@@ -12,7 +12,7 @@ public class TinapplePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// Amplifier 0 is level I, and 360 ticks is 18 s. TIN_HEAVINESS must be registered before
 		// get().
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MideTiaModMobEffects.TIN_HEAVINESS.get(), 360, 0, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MideTiaModMobEffects.TIN_HEAVINESS.get(), 360, 0, false, false));
 	}
 }

@@ -10,7 +10,7 @@ public class ZinkApplePriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// 180 ticks is 9 s at amplifier 1 (level II). The effect is ambient and shows particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 180, 1, true, true));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 180, 1, true, true));
 	}
 }
