@@ -1,6 +1,5 @@
 package midetia.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MideTiaModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks is enough for eight items at the standard 200 ticks per smelt.
-		if (itemstack.m_41720_() == MideTiaModItems.BURNT_APPLE.get())
+		if (event.getItemStack().m_41720_() == MideTiaModItems.BURNT_APPLE.get())
 			event.setBurnTime(1600);
 	}
 }
