@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class CopperappleItem extends Item {
 	public CopperappleItem() {
-		// The only apple here at COMMON rarity, with a 0.3f value and without the extra builder
+		// COMMON rarity, with a 0.3f value and without the extra builder
 		// step the brass and desh apples use.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
